@@ -1,0 +1,21 @@
+package net.mcreator.thediamsssword.item;
+
+import net.mcreator.thediamsssword.TheDiamssSwordModElements;
+import net.mcreator.thediamsssword.itemgroup.ThediamssswordItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheDiamssSwordModElements.ModElement.Tag
+public class TitaniumIngotItem extends TheDiamssSwordModElements.ModElement {
+	@ObjectHolder("the_diamss_sword:titanium_ingot")
+	public static final Item block = null;
+
+	public TitaniumIngotItem(TheDiamssSwordModElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ThediamssswordItemGroup.tab)).setRegistryName("titanium_ingot"));
+	}
+}
