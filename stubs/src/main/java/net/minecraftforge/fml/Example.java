@@ -26,9 +26,10 @@ public class Example {
 		Unsafe unsafe = (Unsafe) field.get(null);
 		for (ClassPath.ClassInfo info : ClassPath.from(mod.getClassLoader()).getTopLevelClassesRecursive(mod.getPackage().getName()))
 			for (Field holder : Class.forName(info.getName()).getDeclaredFields())
-				for (Item item : event.entries)
-					if (holder.isAnnotationPresent(ObjectHolder.class) && item.name.equals(holder.getAnnotation(ObjectHolder.class).value()))
-						unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), item);
+				if (holder.isAnnotationPresent(ObjectHolder.class))
+					for (Item item : event.entries)
+						if (item.name.equals(holder.getAnnotation(ObjectHolder.class).value()))
+							unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), item);
 		return event.entries;
 	}
 
