@@ -58,12 +58,12 @@ public class TheDiamssSwordModTest {
 	}
 
 	@Test
-	public void aSecondTickKeepsTheHealthBoostAndEnchantsAgain() {
+	public void aSecondTickKeepsTheHealthBoostAndTheEnchantments() {
 		player.func_195064_c(new EffectInstance("health_boost", 100, 1, false, false));
 		DiamssswordItem.block.func_77663_a(stack, null, player, 0, true);
 		DiamssswordItem.block.func_77663_a(stack, null, player, 0, true);
 		assertTrue(player.func_70651_bq().toString().startsWith("[health_boost 100 1,"));
-		assertEquals(6, stack.enchantments.size());
+		assertEquals(3, stack.enchantments.size());
 	}
 
 	@Test

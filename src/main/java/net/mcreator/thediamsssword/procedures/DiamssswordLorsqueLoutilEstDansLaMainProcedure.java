@@ -63,10 +63,12 @@ public class DiamssswordLorsqueLoutilEstDansLaMainProcedure extends TheDiamssSwo
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 5, (int) 999999, (false), (false)));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 5, (int) 999999, (false), (false)));
-		// These enchantments are applied again on every call, each at level 999999.
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) (999999));
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) (999999));
-		itemstack.func_77966_a(Enchantments.field_180313_o, (int) (999999));
+		// A stack with no enchantment gets these three, each at level 999999.
+		if (!itemstack.func_77948_v()) {
+			itemstack.func_77966_a(Enchantments.field_185304_p, (int) (999999));
+			itemstack.func_77966_a(Enchantments.field_77334_n, (int) (999999));
+			itemstack.func_77966_a(Enchantments.field_180313_o, (int) (999999));
+		}
 		// Unlike the effects above, this one is added only when absent. It runs 999999 ticks,
 		// which is about 13.9 hours at 20 ticks per second.
 		if (!(new Object() {

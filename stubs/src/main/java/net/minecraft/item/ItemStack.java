@@ -12,6 +12,10 @@ public class ItemStack {
 		this.item = item;
 	}
 
+	public boolean func_77948_v() {
+		return !enchantments.isEmpty();
+	}
+
 	public void func_77966_a(String enchantment, int level) {
 		enchantments.add(enchantment + " " + level);
 	}

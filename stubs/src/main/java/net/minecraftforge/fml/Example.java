@@ -1,4 +1,4 @@
-// Stand-in for the host: loads a mod as Forge does, then holds each item for a tick in a new player's hand.
+// Stand-in for the host.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
