@@ -48,7 +48,7 @@ public class DiamssswordItem extends TheDiamssSwordModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiamssoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamssoreItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ThediamssswordItemGroup.tab)) {
 			@Override

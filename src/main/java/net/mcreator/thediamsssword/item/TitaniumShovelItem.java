@@ -49,7 +49,7 @@ public class TitaniumShovelItem extends TheDiamssSwordModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// TitaniumIngotItem.block is read on each call, so it must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ThediamssswordItemGroup.tab)) {
 		}.setRegistryName("titanium_shovel"));

@@ -25,7 +25,7 @@ public class ThediamssswordItemGroup extends TheDiamssSwordModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DiamssoreItem.block, (int) (1));
+				return new ItemStack(DiamssoreItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
